@@ -1,0 +1,19 @@
+package net.mcreator.scpgasmaskrm.item;
+
+import net.mcreator.scpgasmaskrm.procedures.SightStealingEyeKoghdaPriedmietVInvientarieProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SightStealingEyeItem extends Item {
+	public SightStealingEyeItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		SightStealingEyeKoghdaPriedmietVInvientarieProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.4, written for this project (see README): not the game's code.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.drawTexture(x, y, width, height);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.19.4, written for this project (see README): not the game's code.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTick);
+	}
+
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4, written for this project (see README): not the game's code.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4, written for this project (see README): not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 45, written for this project (see README): not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
