@@ -106,6 +106,26 @@ class ShopTest {
 	}
 
 	@Test
+	void rulesOfScp472ScpDealsJAndBothScp002Documents() {
+		put(stack(ScpGasmaskRmModItems.SCP_472, 1), stack(ScpGasmaskRmModItems.COIN, 15), ItemStack.f_41583_);
+		buy.m_5691_();
+		assertSlot(0, ScpGasmaskRmModItems.THE_BLOODSTONE, 1);
+		assertSlot(1, ScpGasmaskRmModItems.COIN, 0);
+		put(stack(ScpGasmaskRmModItems.SCP_DEALS_J, 1), stack(ScpGasmaskRmModItems.COIN, 40), ItemStack.f_41583_);
+		buy.m_5691_();
+		assertSlot(0, ScpGasmaskRmModItems.SCP_DEALS_J_2, 1);
+		assertSlot(1, ScpGasmaskRmModItems.COIN, 0);
+		put(stack(ScpGasmaskRmModItems.SCP_002SGA, 1), stack(ScpGasmaskRmModItems.COIN, 5), ItemStack.f_41583_);
+		buy.m_5691_();
+		assertSlot(0, ScpGasmaskRmModItems.BRAIN_FREEZE_3, 4);
+		assertSlot(1, ScpGasmaskRmModItems.COIN, 0);
+		put(stack(ScpGasmaskRmModItems.SCP_002LA, 1), stack(ScpGasmaskRmModItems.COIN, 5), ItemStack.f_41583_);
+		buy.m_5691_();
+		assertSlot(0, ScpGasmaskRmModItems.FRUIT_LIME, 1);
+		assertSlot(1, ScpGasmaskRmModItems.COIN, 4);
+	}
+
+	@Test
 	void closingTheMenuGivesTheStacksBack() {
 		put(stack(ScpGasmaskRmModItems.SCP_3802, 1), stack(ScpGasmaskRmModItems.COIN, 3), stack(ScpGasmaskRmModItems.DADO_MARKET, 1));
 		player.m_6915_();

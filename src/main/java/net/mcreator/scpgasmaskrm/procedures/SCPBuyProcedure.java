@@ -181,10 +181,8 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// First SCP_002LA rule, at price ceil(5 * dale), rewarding 4 BRAIN_FREEZE_3. It must stay
-		// above the ceil(1 * dale) rule at 158. Swapping them would let the cheaper rule take
-		// every SCP_002LA paid with 1 or more coins.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_002LA.get()
+		// SCP_002SGA costs ceil(5 * dale) and gives 4 BRAIN_FREEZE_3.
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_002SGA.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -211,11 +209,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// Second rule for SCP_002LA, at price ceil(1 * dale). It only ever sees SCP_002LA in slot
-		// 0 if the rule at 131 did not fire, because that rule puts BRAIN_FREEZE_3 into slot 0. So
-		// with dale 0.5, 3 or more coins buy 4 BRAIN_FREEZE_3 at 131, and 1 or 2 coins fall
-		// through to FRUIT_LIME here. A GOLDCARD always satisfies 131, so this rule is reached
-		// only when paying with coins.
+		// SCP_002LA costs ceil(1 * dale) and gives one FRUIT_LIME.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_002LA.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
@@ -844,9 +838,9 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_DEALS_J costs ceil(15 * dale) and gives one THE_BLOODSTONE. With dale 0.5 that is
+		// SCP_472 costs ceil(15 * dale) and gives one THE_BLOODSTONE. With dale 0.5 that is
 		// ceil(7.5) = 8.
-		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_DEALS_J.get()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_472.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
