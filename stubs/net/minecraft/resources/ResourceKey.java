@@ -9,11 +9,9 @@ import net.minecraft.core.Registry;
 /** One instance per (registry, location), so keys compare with ==. */
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -27,11 +25,6 @@ public class ResourceKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(location));
 	}
 }
