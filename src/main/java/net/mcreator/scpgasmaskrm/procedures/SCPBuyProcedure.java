@@ -923,10 +923,9 @@ public class SCPBuyProcedure {
 			}
 		}
 		// This rule and the six after it, up to SCP_113, compare the coin count with the unrounded
-		// product 10 * dale. The others round up with Math.ceil. Here the amount passed at the
-		// take is the product truncated by the (int) cast. When the product is a whole number, as
-		// with dale 0.5 giving 5, both forms give the same price. Keep the check and the take in
-		// step if the rounding is changed.
+		// product 10 * dale. The others round up with Math.ceil. A whole coin count reaches the
+		// product only when it reaches its ceiling, so the take rounds up with Math.ceil to stay
+		// in step with the check.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_394.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
@@ -943,10 +942,8 @@ public class SCPBuyProcedure {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
-			// The (int) cast truncates toward zero rather than rounding up. With dale 0.5, 10 *
-			// dale is exactly 5, so 5 is passed.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (10 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(10 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -975,7 +972,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (30 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(30 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1004,7 +1001,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (40 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(40 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1033,7 +1030,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (30 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(30 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1062,7 +1059,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (10 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(10 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1090,7 +1087,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (10 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(10 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -1101,7 +1098,7 @@ public class SCPBuyProcedure {
 			}
 		}
 		// SCP_113 is tested against the unrounded 30 * dale and gives THE_GENDER_SWITCHER. This is
-		// the last rule that skips Math.ceil.
+		// the last rule whose check skips Math.ceil.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_113.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
@@ -1119,7 +1116,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(1)).m_6201_((int) (30 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
+				((Slot) _slots.get(1)).m_6201_((int) Math.ceil(30 * ScpGasmaskRmModVariables.MapVariables.get(world).dale));
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
