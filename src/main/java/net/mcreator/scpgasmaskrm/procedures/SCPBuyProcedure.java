@@ -237,7 +237,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_66D_3 costs ceil(5 * dale) and gives THE ERICS_TOY block as an item stack. This is
+		// SCP_66D_3 costs ceil(5 * dale) and gives the ERICS_TOY block as an item stack. This is
 		// the last step of the SCP_66 chain.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_66D_3.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
@@ -268,7 +268,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_66D_2 costs ceil(30 * dale) and gives SCP_66D_3. That item's rule sits above at 185,
+		// SCP_66D_2 costs ceil(30 * dale) and gives SCP_66D_3. That item's rule sits above,
 		// so it is not traded again in the same call. With dale 0.5 the price is 15.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_66D_2.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
@@ -297,7 +297,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_66 costs ceil(40 * dale) and gives SCP_66D_2, whose rule is above at 212. It takes
+		// SCP_66 costs ceil(40 * dale) and gives SCP_66D_2, whose rule is above. It takes
 		// three separate calls to go from SCP_66 to ERICS_TOY. With dale 0.5 this step costs 20.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_66.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
@@ -497,7 +497,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_967 costs ceil(35 * dale) and gives SCP_967D_2, whose rule is above at 401. With
+		// SCP_967 costs ceil(35 * dale) and gives SCP_967D_2, whose rule is above. With
 		// dale 0.5 this costs ceil(17.5) = 18.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_967.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
@@ -555,7 +555,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_776ARC costs ceil(30 * dale) and gives SCP_776_ARC_2. That rule is above at 455, so
+		// SCP_776ARC costs ceil(30 * dale) and gives SCP_776_ARC_2. That rule is above, so
 		// a second call is needed to get the die.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_776ARC.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
@@ -641,7 +641,7 @@ public class SCPBuyProcedure {
 			}
 		}
 		// SCP_009 costs ceil(35 * dale) and gives the RED_ICE block as an item stack.
-		// SCP_009_UAARC at 1022 is a different item with its own rule.
+		// SCP_009_UAARC is a different item with its own rule.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_009.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
@@ -726,7 +726,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// SCP_059 costs ceil(40 * dale) and gives SCP_059DOC_2, whose rule is above at 617.
+		// SCP_059 costs ceil(40 * dale) and gives SCP_059DOC_2, whose rule is above.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_059.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
@@ -983,7 +983,7 @@ public class SCPBuyProcedure {
 			}
 		}
 		// SCP_1015DOC_1 is tested against the unrounded 40 * dale and gives SCP_1015DOC_2. That
-		// rule is above at 860, so it waits for the next call.
+		// rule is above, so it waits for the next call.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1015DOC_1.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
@@ -1269,8 +1269,7 @@ public class SCPBuyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		// DOCUMENT_SCP_1356 costs ceil(30 * dale) and gives SCP_1356D_2, whose rule is above at
-		// 1130.
+		// DOCUMENT_SCP_1356 costs ceil(30 * dale) and gives SCP_1356D_2, whose rule is above.
 		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.DOCUMENT_SCP_1356.get()
 				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.COIN.get() && new Object() {
 					public int getAmount(int sltid) {
