@@ -87,7 +87,7 @@ public class SCPBuyProcedure {
 				// SCP_500, and 12 for the six rules that give THE_BESTINTHE_WORLD,
 				// DR_WONDERTAINMENTS_BUBBLEBATH_BONBONS, REVENGEFUL_APPLE, COCA_COLA, EAR_CANDLES
 				// and INSTANT_HOLE.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -117,7 +117,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.FASTMONEY.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -147,7 +147,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.YOUTH_IN_ASIABYDADO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -176,7 +176,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.A_FORK.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -204,7 +204,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.BRAIN_FREEZE_3.get());
-				_setstack.m_41764_((int) (4));
+				_setstack.m_41764_(4);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -232,7 +232,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.FRUIT_LIME.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -263,7 +263,7 @@ public class SCPBuyProcedure {
 				// The reward comes from the block registry. The ItemStack constructor takes the
 				// block directly.
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModBlocks.ERICS_TOY.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -292,7 +292,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_66D_3.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -321,7 +321,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_66D_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -350,7 +350,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SUPER_BALL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -378,7 +378,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.MINIATURE_EVENT_HORIZON.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -406,7 +406,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.THE_BESTINTHE_WORLD.get());
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -434,7 +434,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.PROCRASTINATI.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -463,7 +463,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.DR_WONDERTAINMENTS_BUBBLEBATH_BONBONS.get());
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -492,7 +492,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.TOXIC_TERRAFORMING.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -521,7 +521,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_967D_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -550,7 +550,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.A_SLIGHTLY_UNLUCKY_DIE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -579,7 +579,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_776_ARC_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -607,7 +607,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.INSTANT_EDUCATION.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -635,7 +635,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.COMPLETE_MULTITOOL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -664,7 +664,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModBlocks.RED_ICE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -692,7 +692,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.PET_ROCKS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -721,7 +721,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.RADIOACTIVE_MINERAL.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -749,7 +749,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_059DOC_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -777,7 +777,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.REVENGEFUL_APPLE.get());
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -805,7 +805,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.INFINITE_CANTEEN.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -833,7 +833,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.COCA_COLA.get());
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -862,7 +862,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.THE_BLOODSTONE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -890,7 +890,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.ANOMALOUSLYLOWPRICESONUSEDAUTOMOBILES.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -917,7 +917,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_DEALS_J_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -948,7 +948,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.EAR_CANDLES.get());
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -977,7 +977,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.POOR_MANS_MIDAS.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1006,7 +1006,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_1015DOC_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1035,7 +1035,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModBlocks.THE_BIG_RED_BUTTON.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1064,7 +1064,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_1994JJ.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1092,7 +1092,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.HUNGRY_BAG.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1121,7 +1121,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.THE_GENDER_SWITCHER.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1150,7 +1150,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.GOLDCARD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1179,7 +1179,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SIGHT_STEALING_EYE.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1207,7 +1207,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.INSTANT_HOLE.get());
-				_setstack.m_41764_((int) (12));
+				_setstack.m_41764_(12);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1235,7 +1235,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_500.get());
-				_setstack.m_41764_((int) (2));
+				_setstack.m_41764_(2);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1264,7 +1264,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_1356.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1292,7 +1292,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_1356D_2.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1320,7 +1320,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.SCP_200_JP.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -1349,7 +1349,7 @@ public class SCPBuyProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(ScpGasmaskRmModItems.THE_WORLDS_BEST_TOTH_BRUSH.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
