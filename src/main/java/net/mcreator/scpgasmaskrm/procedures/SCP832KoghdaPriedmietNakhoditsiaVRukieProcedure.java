@@ -29,17 +29,17 @@ public class SCP832KoghdaPriedmietNakhoditsiaVRukieProcedure {
 			// The message is sent only to a Player, and only when the level's m_5776_() is false.
 			// Any other entity passes the item check but receives nothing.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(Math.ceil(ScpGasmaskRmModVariables.MapVariables.get(world).dale * 5) + " coins" + " " + "§c" + "" + "+" + "" + "SCP-1344-RU"), true);
+				_player.m_5661_(Component.m_237113_(Math.ceil(ScpGasmaskRmModVariables.MapVariables.get(world).dale * 5) + " coins §c+SCP-1344-RU"), true);
 		}
 		// SCP-1367-RU
 		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_1367_RU.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(Math.ceil(ScpGasmaskRmModVariables.MapVariables.get(world).dale * 5) + " coins" + " " + "§c" + "" + "+" + "" + "SCP-1344-RU"), true);
+				_player.m_5661_(Component.m_237113_(Math.ceil(ScpGasmaskRmModVariables.MapVariables.get(world).dale * 5) + " coins §c+SCP-1344-RU"), true);
 		}
 		// SCP-3866
 		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_3866.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(Math.ceil(ScpGasmaskRmModVariables.MapVariables.get(world).dale * 5) + " coins" + " " + "§c" + "" + "+" + "" + "SCP-1344-RU"), true);
+				_player.m_5661_(Component.m_237113_(Math.ceil(ScpGasmaskRmModVariables.MapVariables.get(world).dale * 5) + " coins §c+SCP-1344-RU"), true);
 		}
 		// SCP-014-J
 		if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == ScpGasmaskRmModItems.SCP_014J.get()) {
